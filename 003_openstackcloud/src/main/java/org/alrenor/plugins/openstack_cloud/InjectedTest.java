@@ -1,0 +1,28 @@
+package org.alrenor.plugins.openstack_cloud;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import junit.framework.Test;
+import junit.framework.TestCase;
+
+import org.jvnet.hudson.test.PluginAutomaticTestBuilder;
+
+public class InjectedTest extends TestCase {
+    /**
+     * JUnit 3 runners call this static suite() instead of scanning for test methods, so every test
+     * run here comes from the suite the builder returns.
+     */
+    public static Test suite() throws Exception {
+        System.out.println("Running tests for org.jenkins-ci.plugins:openstack-cloud:1495.vfc630a_109df0");
+        Map<String, Object> parameters = new HashMap<String, Object>();
+        // These absolute paths tie the run to this exact checkout layout on disk.
+        parameters.put("basedir", "/home/runner/work/openstack-cloud-plugin/openstack-cloud-plugin/plugin");
+        parameters.put("artifactId", "openstack-cloud");
+        parameters.put("packaging", "hpi");
+        parameters.put("outputDirectory", "/home/runner/work/openstack-cloud-plugin/openstack-cloud-plugin/plugin/target/classes");
+        parameters.put("testOutputDirectory", "/home/runner/work/openstack-cloud-plugin/openstack-cloud-plugin/plugin/target/test-classes");
+        parameters.put("requirePI", "true");
+        return PluginAutomaticTestBuilder.build(parameters);
+    }
+}

@@ -1,0 +1,26 @@
+package org.alrenor.plugins.workflow.workflow_api;
+
+import java.util.HashMap;
+
+import junit.framework.Test;
+import junit.framework.TestCase;
+
+import org.jvnet.hudson.test.PluginAutomaticTestBuilder;
+
+public class InjectedTest extends TestCase {
+    /**
+     * JUnit 3 runners run only the suite returned here, not methods of this class.
+     */
+    public static Test suite() throws Exception {
+        System.out.println("Running tests for org.jenkins-ci.plugins.workflow:workflow-api:1387.v7d0089428248");
+        java.util.Map<String, Object> parameters = new HashMap<>();
+        parameters.put("basedir", "Z:\\agent\\workspace\\ugins_workflow-api-plugin_PR-434");
+        parameters.put("artifactId", "workflow-api");
+        parameters.put("packaging", "hpi");
+        parameters.put("outputDirectory", "Z:\\agent\\workspace\\ugins_workflow-api-plugin_PR-434\\target\\classes");
+        parameters.put("testOutputDirectory", "Z:\\agent\\workspace\\ugins_workflow-api-plugin_PR-434\\target\\test-classes");
+        // Passed as the string "true", not a Boolean, like every other value in this map.
+        parameters.put("requirePI", "true");
+        return PluginAutomaticTestBuilder.build(parameters);
+    }
+}
