@@ -16,12 +16,12 @@ public class InjectedTest extends TestCase {
     public static Test suite() throws Exception {
         System.out.println("Running tests for org.jenkins-ci.plugins:github-api:1.321-479.v0a_cfeb_73f9c0");
         Map<String, Object> parameters = new HashMap<String, Object>();
-        // These paths are absolute, so they resolve only where this exact workspace layout exists.
-        parameters.put("basedir", "/home/jenkins/agent/workspace/Plugins_github-api-plugin_PR-257");
+        // These paths are relative to the project's root, so they resolve in any clone of it.
+        parameters.put("basedir", ".");
         parameters.put("artifactId", "github-api");
         parameters.put("packaging", "hpi");
-        parameters.put("outputDirectory", "/home/jenkins/agent/workspace/Plugins_github-api-plugin_PR-257/target/classes");
-        parameters.put("testOutputDirectory", "/home/jenkins/agent/workspace/Plugins_github-api-plugin_PR-257/target/test-classes");
+        parameters.put("outputDirectory", "target/classes");
+        parameters.put("testOutputDirectory", "target/test-classes");
         parameters.put("requirePI", "true");
         // The suite is built entirely from this parameter map.
         return PluginAutomaticTestBuilder.build(

@@ -16,12 +16,12 @@ public class InjectedTest extends TestCase {
     public static Test suite() throws Exception {
         System.out.println("Running tests for org.jenkins-ci.plugins:openstack-cloud:1495.vfc630a_109df0");
         Map<String, Object> parameters = new HashMap<String, Object>();
-        // These absolute paths tie the run to this exact checkout layout on disk.
-        parameters.put("basedir", "/home/runner/work/openstack-cloud-plugin/openstack-cloud-plugin/plugin");
+        // These paths are relative to the project's root, so any checkout of it can run them.
+        parameters.put("basedir", ".");
         parameters.put("artifactId", "openstack-cloud");
         parameters.put("packaging", "hpi");
-        parameters.put("outputDirectory", "/home/runner/work/openstack-cloud-plugin/openstack-cloud-plugin/plugin/target/classes");
-        parameters.put("testOutputDirectory", "/home/runner/work/openstack-cloud-plugin/openstack-cloud-plugin/plugin/target/test-classes");
+        parameters.put("outputDirectory", "target/classes");
+        parameters.put("testOutputDirectory", "target/test-classes");
         parameters.put("requirePI", "true");
         return PluginAutomaticTestBuilder.build(parameters);
     }

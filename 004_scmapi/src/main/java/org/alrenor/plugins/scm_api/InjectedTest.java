@@ -17,13 +17,12 @@ public class InjectedTest extends TestCase {
     public static Test suite() throws Exception {
         System.out.println("Running tests for org.jenkins-ci.plugins:scm-api:707.vea_cdee27e356"); // NOI18N
         Map<String,Object> params = new HashMap<String,Object>();
-        // These paths are absolute and tied to one workspace, so running from another checkout
-        // needs them changed.
-        params.put("basedir", "/home/jenkins/agent/workspace/Plugins_scm-api-plugin_PR-314"); // NOI18N
+        // These paths are relative to the project's root, so any checkout runs them unchanged.
+        params.put("basedir", "."); // NOI18N
         params.put("artifactId", "scm-api"); // NOI18N
         params.put("packaging", "hpi"); // NOI18N
-        params.put("outputDirectory", "/home/jenkins/agent/workspace/Plugins_scm-api-plugin_PR-314/target/classes"); // NOI18N
-        params.put("testOutputDirectory", "/home/jenkins/agent/workspace/Plugins_scm-api-plugin_PR-314/target/test-classes"); // NOI18N
+        params.put("outputDirectory", "target/classes"); // NOI18N
+        params.put("testOutputDirectory", "target/test-classes"); // NOI18N
         params.put("requirePI", "true"); // NOI18N
         return PluginAutomaticTestBuilder.build(params);
     }

@@ -14,11 +14,11 @@ public class InjectedTest extends TestCase {
     public static Test suite() throws Exception {
         System.out.println("Running tests for org.jenkins-ci.plugins.workflow:workflow-api:1387.v7d0089428248");
         java.util.Map<String, Object> parameters = new HashMap<>();
-        parameters.put("basedir", "Z:\\agent\\workspace\\ugins_workflow-api-plugin_PR-434");
+        parameters.put("basedir", ".");
         parameters.put("artifactId", "workflow-api");
         parameters.put("packaging", "hpi");
-        parameters.put("outputDirectory", "Z:\\agent\\workspace\\ugins_workflow-api-plugin_PR-434\\target\\classes");
-        parameters.put("testOutputDirectory", "Z:\\agent\\workspace\\ugins_workflow-api-plugin_PR-434\\target\\test-classes");
+        parameters.put("outputDirectory", "target/classes");
+        parameters.put("testOutputDirectory", "target/test-classes");
         // Passed as the string "true", not a Boolean, like every other value in this map.
         parameters.put("requirePI", "true");
         return PluginAutomaticTestBuilder.build(parameters);
