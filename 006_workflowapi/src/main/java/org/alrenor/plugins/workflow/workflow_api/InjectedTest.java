@@ -1,6 +1,7 @@
 package org.alrenor.plugins.workflow.workflow_api;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import junit.framework.Test;
 import junit.framework.TestCase;
@@ -13,7 +14,7 @@ public class InjectedTest extends TestCase {
      */
     public static Test suite() throws Exception {
         System.out.println("Running tests for org.jenkins-ci.plugins.workflow:workflow-api:1387.v7d0089428248");
-        java.util.Map<String, Object> parameters = new HashMap<>();
+        Map<String, Object> parameters = new HashMap<>();
         parameters.put("basedir", ".");
         parameters.put("artifactId", "workflow-api");
         parameters.put("packaging", "hpi");
